@@ -1,5 +1,7 @@
 package com.nornerio.stayput.mixint;
 
+import com.nornerio.stayput.WaxedProperty;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -9,14 +11,14 @@ import net.minecraft.util.ParticleUtils;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public interface FenceGateMixinI {
     /**
      * A separate waxed flag for fence gates, kept in the same namespace as the door and trapdoor
      * flags.
      */
-    BooleanProperty WAXED = BooleanProperty.create("waxed");
+    Property<Boolean> WAXED = WaxedProperty.create("waxed");
     TagKey<Block> WAX_IGNORE_KEY =
             TagKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("stayput", "wax_ignore"));
 

@@ -1,5 +1,7 @@
 package com.nornerio.stayput.mixint;
 
+import com.nornerio.stayput.WaxedProperty;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -12,11 +14,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
 
 public interface TrapDoorMixinI {
-    BooleanProperty WAXED = BooleanProperty.create("waxed");
+    Property<Boolean> WAXED = WaxedProperty.create("waxed");
     TagKey<Block> WAX_IGNORE_KEY =
             TagKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("stayput", "wax_ignore"));
 
