@@ -4,9 +4,7 @@ import java.util.List;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * A boolean block-state flag whose values list false first, so a block's default state is unwaxed.
- */
+/** A boolean flag listing false first, so a block's default state is unwaxed. */
 public class WaxedProperty extends Property<Boolean> {
     private WaxedProperty(String name) {
         super(name);

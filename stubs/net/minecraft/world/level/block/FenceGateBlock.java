@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class FenceGateBlock extends Block {}
