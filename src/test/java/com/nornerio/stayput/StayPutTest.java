@@ -36,7 +36,7 @@ public class StayPutTest {
         level.setBlock(pos.above(), upper, 3);
         assertEquals(SUCCESS, use(DoorMixin.class, pos, Items.HONEYCOMB));
         assertEquals(40, level.particles);
-        assertEquals(PASS, use(DoorMixin.class, pos.above(), null));
+        assertEquals(PASS, use(DoorMixin.class, pos, null));
         use(DoorMixin.class, pos.above(), Items.HONEYCOMB);
         assertNull(use(DoorMixin.class, pos, null));
     }
