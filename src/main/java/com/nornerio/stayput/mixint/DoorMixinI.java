@@ -52,7 +52,7 @@ public interface DoorMixinI {
         for (int i = 0; i < dirs.length; i++) {
             // Uses the state passed in for both halves, so the clicked half's shape decides which
             // faces get particles.
-            if (DoorBlock.isFaceFull(state.getShape(level, pos), dirs[i])) {
+            if (Block.isFaceFull(state.getShape(level, pos), dirs[i])) {
                 for (int j = 0 ; j < 10; j++) {
                     // Each pass puts one particle at offset 0.55 and one at 0.2625 from the face,
                     // so ten passes give twenty per full face.

@@ -12,7 +12,6 @@ import net.minecraft.util.ParticleUtils;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
@@ -39,7 +38,7 @@ public interface TrapDoorMixinI {
         for (int i = 0; i < dirs.length; i++) {
             // Only faces the shape covers fully get particles, so an open trapdoor gets them on a
             // side face instead.
-            if (DoorBlock.isFaceFull(state.getShape(level, pos), dirs[i])) {
+            if (Block.isFaceFull(state.getShape(level, pos), dirs[i])) {
                 for (int j = 0 ; j < 10; j++) {
                     // Two particles per pass at depths 0.55 and 0.2625, so ten passes give twenty
                     // per full face.
