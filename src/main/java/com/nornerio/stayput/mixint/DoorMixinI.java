@@ -42,7 +42,7 @@ public interface DoorMixinI {
         // Flag 2 sends the change to clients without a neighbour update, so waxing never makes the
         // door react to redstone. It reads each half's own state, so the other half's properties
         // stay intact.
-        level.setBlock(pos, level.getBlockState(pos).setValue(WAXED, waxed), 2);
+        level.setBlock(pos, level.getBlockState(pos).setValue(WAXED, waxed), Block.UPDATE_CLIENTS);
         RandomSource rand = RandomSource.create();
 
         // Only the side faces are checked, and particles appear only on those that the shape

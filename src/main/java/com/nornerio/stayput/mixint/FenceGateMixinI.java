@@ -32,7 +32,7 @@ public interface FenceGateMixinI {
     private static void setWaxedIndividual(BlockState state, BlockPos pos, Level level, boolean waxed) {
         // Flag 2 sends the update to clients without a neighbour update, and the gate's other
         // properties are kept.
-        level.setBlock(pos, level.getBlockState(pos).setValue(WAXED, waxed), 2);
+        level.setBlock(pos, level.getBlockState(pos).setValue(WAXED, waxed), Block.UPDATE_CLIENTS);
         // Ten particles scattered through the block, whatever its shape.
         ParticleUtils.spawnParticleInBlock(level,pos,10, ParticleTypes.WAX_ON);
     }

@@ -29,7 +29,7 @@ public interface TrapDoorMixinI {
     }
 
     private static void setWaxedIndividual(BlockState state, BlockPos pos, Level level, boolean waxed) {
-        level.setBlock(pos, level.getBlockState(pos).setValue(WAXED, waxed), 2);
+        level.setBlock(pos, level.getBlockState(pos).setValue(WAXED, waxed), Block.UPDATE_CLIENTS);
         RandomSource rand = RandomSource.create();
 
         // All six faces are checked, because a closed trapdoor's full faces are up or down.
